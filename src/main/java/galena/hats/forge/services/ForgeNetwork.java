@@ -1,0 +1,7 @@
+package galena.hats.forge.services;
+
+public class ForgeNetwork {
+
+    public static void register() {
+    }
+}

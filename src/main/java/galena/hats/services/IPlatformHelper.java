@@ -1,0 +1,5 @@
+package galena.hats.services;
+
+public interface IPlatformHelper {
+    boolean isDev();
+}
