@@ -1,4 +1,4 @@
-// Minecraft stand-in: a Netty buffer whose map and UUID members are left abstract.
+// Minecraft stand-in: a Netty buffer; map and UUID members stay abstract.
 package net.minecraft.network;
 
 import java.util.Map;

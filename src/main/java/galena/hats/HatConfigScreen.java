@@ -69,8 +69,6 @@ public class HatConfigScreen extends Screen {
 
     @Override
     public void m_7379_() {
-        if (this.from != null) {
-            Minecraft.m_91087_().m_91152_(this.from);
-        }
+        Minecraft.m_91087_().m_91152_(this.from);
     }
 }

@@ -5,6 +5,7 @@ import galena.hats.storage.ClientConfigStorage;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.CycleButton;
 
 import org.junit.Test;
@@ -21,6 +22,9 @@ public class HatsTest {
         ((CycleButton) screen.f_96540_.get(0)).onValueChange().m_168965_(null, false);
         ((CycleButton) screen.f_96540_.get(1)).onValueChange().m_168965_(null, HatType.TOP_HAT);
         assertEquals(new ConfigData(false, HatType.TOP_HAT), ClientConfigStorage.getLocalConfig());
+        Minecraft.m_91087_().m_91152_(screen);
+        screen.m_7379_();
+        assertNull(Minecraft.m_91087_().f_91080_);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Forge stand-in: reports production, as in a player's game.
+// Forge stand-in: reports production.
 package net.minecraftforge.fml.loading;
 
 public class FMLLoader {

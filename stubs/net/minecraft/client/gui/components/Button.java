@@ -1,4 +1,4 @@
-// Minecraft stand-in: a button, its own builder, that keeps its press action.
+// Minecraft stand-in: a button that keeps its press action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

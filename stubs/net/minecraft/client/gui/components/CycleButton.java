@@ -1,4 +1,4 @@
-// Minecraft stand-in: a cycling button, its own builder, that keeps its change callback.
+// Minecraft stand-in: a cycling button that keeps its change callback.
 package net.minecraft.client.gui.components;
 
 import java.util.Collection;

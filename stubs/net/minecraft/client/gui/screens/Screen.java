@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps a screen's title, size and widgets; draws nothing.
+// Minecraft stand-in: keeps a screen's title, size and widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
